@@ -1,0 +1,43 @@
+package gov.va.med.bhie;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Request wrapper carrying only eventId.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getNoteImage", propOrder =
+{
+    "eventId"
+})
+public class GetNoteImage {
+
+    // eventId is passed as an opaque string; no format is checked here.
+    protected String eventId;
+
+    /**
+     * Gets the value of the eventId property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getEventId() {
+        return eventId;
+    }
+
+    /**
+     * Sets the value of the eventId property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setEventId(String value) {
+        this.eventId = value;
+    }
+}
