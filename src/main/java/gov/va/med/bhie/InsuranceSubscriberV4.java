@@ -29,7 +29,7 @@ public class InsuranceSubscriberV4 {
     @XmlElement(nillable = true)
     protected List<RecordIdentifierV4> ids;
     protected String name;
-    protected PhoneV4 phone;
+    protected TelecomV4 phone;
     @XmlElement(nillable = true)
     protected List<SpdcBeanV4> relationship;
 
@@ -66,11 +66,11 @@ public class InsuranceSubscriberV4 {
         this.name = value;
     }
 
-    public PhoneV4 getPhone() {
+    public TelecomV4 getPhone() {
         return phone;
     }
 
-    public void setPhone(PhoneV4 value) {
+    public void setPhone(TelecomV4 value) {
         this.phone = value;
     }
 

@@ -46,7 +46,7 @@ public class QuestionnaireV4 {
     protected RecordIdentifierV4 recordId;
     protected RepositoryV4 repository;
     @XmlElement(nillable = true)
-    protected List<QuestionnaireResponseCommentsV4> responseComments;
+    protected List<QuestionnaireDetailCommentsV4> responseComments;
     protected DateRangeV4 responseDate;
     // The individual question and answer details. Nil entries come through as null elements.
     @XmlElement(nillable = true)
@@ -135,9 +135,9 @@ public class QuestionnaireV4 {
 
     // Created on first access and returned live. It is the only way to add response comments,
     // since there is no setter.
-    public List<QuestionnaireResponseCommentsV4> getResponseComments() {
+    public List<QuestionnaireDetailCommentsV4> getResponseComments() {
         if (responseComments == null) {
-            responseComments = new ArrayList<QuestionnaireResponseCommentsV4>();
+            responseComments = new ArrayList<QuestionnaireDetailCommentsV4>();
         }
         return this.responseComments;
     }
