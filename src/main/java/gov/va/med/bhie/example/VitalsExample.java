@@ -51,8 +51,9 @@ public class VitalsExample {
                     GetVLERPatientVitals.class, request), System.out);
             if (result.getDataRecordList() != null) {
                 for (VitalV4 vital : result.getDataRecordList().getVitals()) {
+                    if (vital == null) continue;
                     for (VitalsResultV4 vitalResult : vital.getResults()) {
-                        if (vitalResult.getTest() != null) {
+                        if (vitalResult != null && vitalResult.getTest() != null) {
                             System.out.println(first(vitalResult.getTest().getType()).getDisplayName() + ": "
                                     + first(vitalResult.getTest().getValue()).getCode() + " "
                                     + first(vitalResult.getTest().getUnits()).getCode());
@@ -61,19 +62,23 @@ public class VitalsExample {
                 }
             }
             for (SiteStatus status : result.getStatusList()) {
+                if (status == null) continue;
                 System.out.println("site " + status.getSiteName() + ": " + status.getSiteStatus() + ", "
                         + status.getReceivedCount() + " of " + status.getExpectedCount());
             }
             for (SiteStatusV4 status : result.getStatusListv4()) {
+                if (status == null) continue;
                 String partner = status.getPartner() == null ? null : status.getPartner().getName();
                 System.out.println("site " + partner + ": " + status.getPartnerStatus() + ", "
                         + status.getReceivedCount() + " of " + status.getExpectedCount());
             }
             for (Error error : result.getErrorList()) {
+                if (error == null) continue;
                 System.out.println("error " + error.getErrorCode() + " at " + error.getErrorLocation() + ": "
                         + error.getErrorValue());
             }
             for (String error : result.getErrorListv4()) {
+                if (error == null) continue;
                 System.out.println("error: " + error);
             }
         } catch (JAXBException e) {
